@@ -1,0 +1,41 @@
+package evnevex.tae.a;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import evnevex.tae.d.e;
+
+public class SplashActivity extends Activity
+{
+    public SplashActivity()
+    {
+    }
+
+    // Launches the next activity without a transition whenever the splash closes
+    public void finish()
+    {
+        try
+        {
+            Intent intent = new Intent();
+
+            intent.setClassName(this, "com.oneup.test.TestActivity");
+            // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, so the target starts in its own task.
+            intent.addFlags(0x10000000);
+            startActivity(intent);
+            overridePendingTransition(0, 0);
+        }
+        catch (Exception ex) { }
+
+        // Runs even if the launch throws, so the splash always closes.
+        super.finish();
+    }
+
+    public void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        // Color 0 is fully transparent.
+        getWindow().getDecorView().setBackgroundColor(0);
+        e.a(this);
+    }
+}
