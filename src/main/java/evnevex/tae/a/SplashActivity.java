@@ -20,8 +20,7 @@ public class SplashActivity extends Activity
             Intent intent = new Intent();
 
             intent.setClassName(this, "com.oneup.test.TestActivity");
-            // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, so the target starts in its own task.
-            intent.addFlags(0x10000000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             overridePendingTransition(0, 0);
         }
