@@ -2,6 +2,7 @@ package evnevex.tae.a;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import evnevex.tae.d.e;
@@ -33,8 +34,7 @@ public class SplashActivity extends Activity
     public void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        // Color 0 is fully transparent.
-        getWindow().getDecorView().setBackgroundColor(0);
+        getWindow().getDecorView().setBackgroundColor(Color.TRANSPARENT);
         e.a(this);
     }
 }
